@@ -23,13 +23,13 @@ public class HibernateOrmProcessor$build338485260 implements io.quarkus.runtime.
     public void deploy_0(io.quarkus.runtime.StartupContext context, Object[] items) {
         io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies proxies = null;
         java.util.Map proxyMap = null;
-        io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies$ProxyClassDetailsHolder holder = null;
+        io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder holder = null;
         java.util.Set proxyInterfaces = null;
         io.quarkus.hibernate.orm.runtime.HibernateOrmRecorder recorder = null;
         java.util.Set entityClassNames = null;
         java.util.List definitions = null;
         Object definition = null;
-        io.quarkus.hibernate.orm.runtime.boot.QuarkusPersistenceUnitDefinition$Serialized serialized = null;
+        io.quarkus.hibernate.orm.runtime.boot.QuarkusPersistenceUnitDefinition.Serialized serialized = null;
         javax.persistence.spi.PersistenceUnitTransactionType transactionType = null;
         java.util.Properties properties = null;
         java.util.Map propertyMap = null;
@@ -40,12 +40,12 @@ public class HibernateOrmProcessor$build338485260 implements io.quarkus.runtime.
         java.util.Collection definitionCollection = null;
         java.util.Set classDescriptors = null;
         io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner scanner = null;
-        io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner$ClassDescriptorImpl descriptor = null;
+        io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner.ClassDescriptorImpl descriptor = null;
         // These are the same fourteen entries as in the other Hibernate startup tasks; keep every
         // copy identical.
         proxies = new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies();
         proxyMap = (java.util.Map) new java.util.HashMap();
-        holder = new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies$ProxyClassDetailsHolder();
+        holder = new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder();
         // A new set per holder, so no set is shared. TreeSet sorts, drops duplicates and rejects
         // null.
         proxyInterfaces = (java.util.Set) new java.util.TreeSet();
@@ -53,79 +53,79 @@ public class HibernateOrmProcessor$build338485260 implements io.quarkus.runtime.
         holder.setProxyInterfaces(proxyInterfaces);
         holder.setClassName("org.bravotia.employeerostering.domain.tenant.RosterConstraintConfiguration$HibernateProxy$cikFBRSD");
         proxyMap.put("org.bravotia.employeerostering.domain.tenant.RosterConstraintConfiguration", holder);
-        holder = new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies$ProxyClassDetailsHolder();
+        holder = new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder();
         proxyInterfaces = (java.util.Set) new java.util.TreeSet();
         proxyInterfaces.add("org.hibernate.proxy.HibernateProxy");
         holder.setProxyInterfaces(proxyInterfaces);
         holder.setClassName("org.bravotia.employeerostering.domain.rotation.Seat$HibernateProxy$Gg6utVtI");
         proxyMap.put("org.bravotia.employeerostering.domain.rotation.Seat", holder);
-        holder = new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies$ProxyClassDetailsHolder();
+        holder = new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder();
         proxyInterfaces = (java.util.Set) new java.util.TreeSet();
         proxyInterfaces.add("org.hibernate.proxy.HibernateProxy");
         holder.setProxyInterfaces(proxyInterfaces);
         holder.setClassName("org.bravotia.employeerostering.domain.common.AbstractPersistable$HibernateProxy$D9IcgEWb");
         proxyMap.put("org.bravotia.employeerostering.domain.common.AbstractPersistable", holder);
-        holder = new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies$ProxyClassDetailsHolder();
+        holder = new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder();
         proxyInterfaces = (java.util.Set) new java.util.TreeSet();
         proxyInterfaces.add("org.hibernate.proxy.HibernateProxy");
         holder.setProxyInterfaces(proxyInterfaces);
         holder.setClassName("org.bravotia.employeerostering.domain.tenant.Tenant$HibernateProxy$GT0r39LM");
         proxyMap.put("org.bravotia.employeerostering.domain.tenant.Tenant", holder);
-        holder = new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies$ProxyClassDetailsHolder();
+        holder = new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder();
         proxyInterfaces = (java.util.Set) new java.util.TreeSet();
         proxyInterfaces.add("org.hibernate.proxy.HibernateProxy");
         holder.setProxyInterfaces(proxyInterfaces);
         holder.setClassName("org.bravotia.employeerostering.domain.roster.RosterState$HibernateProxy$1FuPGY6G");
         proxyMap.put("org.bravotia.employeerostering.domain.roster.RosterState", holder);
-        holder = new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies$ProxyClassDetailsHolder();
+        holder = new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder();
         proxyInterfaces = (java.util.Set) new java.util.TreeSet();
         proxyInterfaces.add("org.hibernate.proxy.HibernateProxy");
         holder.setProxyInterfaces(proxyInterfaces);
         holder.setClassName("io.quarkus.hibernate.orm.panache.PanacheEntity$HibernateProxy$ByzEUCv6");
         proxyMap.put("io.quarkus.hibernate.orm.panache.PanacheEntity", holder);
-        holder = new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies$ProxyClassDetailsHolder();
+        holder = new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder();
         proxyInterfaces = (java.util.Set) new java.util.TreeSet();
         proxyInterfaces.add("org.hibernate.proxy.HibernateProxy");
         holder.setProxyInterfaces(proxyInterfaces);
         holder.setClassName("org.bravotia.employeerostering.domain.skill.Skill$HibernateProxy$audWjd5T");
         proxyMap.put("org.bravotia.employeerostering.domain.skill.Skill", holder);
-        holder = new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies$ProxyClassDetailsHolder();
+        holder = new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder();
         proxyInterfaces = (java.util.Set) new java.util.TreeSet();
         proxyInterfaces.add("org.hibernate.proxy.HibernateProxy");
         holder.setProxyInterfaces(proxyInterfaces);
         holder.setClassName("org.bravotia.employeerostering.domain.rotation.TimeBucket$HibernateProxy$zMbgVTgw");
         proxyMap.put("org.bravotia.employeerostering.domain.rotation.TimeBucket", holder);
-        holder = new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies$ProxyClassDetailsHolder();
+        holder = new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder();
         proxyInterfaces = (java.util.Set) new java.util.TreeSet();
         proxyInterfaces.add("org.hibernate.proxy.HibernateProxy");
         holder.setProxyInterfaces(proxyInterfaces);
         holder.setClassName("org.bravotia.employeerostering.domain.spot.Spot$HibernateProxy$tTyMcs39");
         proxyMap.put("org.bravotia.employeerostering.domain.spot.Spot", holder);
-        holder = new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies$ProxyClassDetailsHolder();
+        holder = new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder();
         proxyInterfaces = (java.util.Set) new java.util.TreeSet();
         proxyInterfaces.add("org.hibernate.proxy.HibernateProxy");
         holder.setProxyInterfaces(proxyInterfaces);
         holder.setClassName("org.bravotia.employeerostering.domain.contract.Contract$HibernateProxy$hOO7AIOp");
         proxyMap.put("org.bravotia.employeerostering.domain.contract.Contract", holder);
-        holder = new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies$ProxyClassDetailsHolder();
+        holder = new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder();
         proxyInterfaces = (java.util.Set) new java.util.TreeSet();
         proxyInterfaces.add("org.hibernate.proxy.HibernateProxy");
         holder.setProxyInterfaces(proxyInterfaces);
         holder.setClassName("org.bravotia.employeerostering.domain.employee.Employee$HibernateProxy$3TPMswZg");
         proxyMap.put("org.bravotia.employeerostering.domain.employee.Employee", holder);
-        holder = new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies$ProxyClassDetailsHolder();
+        holder = new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder();
         proxyInterfaces = (java.util.Set) new java.util.TreeSet();
         proxyInterfaces.add("org.hibernate.proxy.HibernateProxy");
         holder.setProxyInterfaces(proxyInterfaces);
         holder.setClassName("io.quarkus.hibernate.orm.panache.PanacheEntityBase$HibernateProxy$fFz9P1Sp");
         proxyMap.put("io.quarkus.hibernate.orm.panache.PanacheEntityBase", holder);
-        holder = new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies$ProxyClassDetailsHolder();
+        holder = new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder();
         proxyInterfaces = (java.util.Set) new java.util.TreeSet();
         proxyInterfaces.add("org.hibernate.proxy.HibernateProxy");
         holder.setProxyInterfaces(proxyInterfaces);
         holder.setClassName("org.bravotia.employeerostering.domain.employee.EmployeeAvailability$HibernateProxy$miYF8vcY");
         proxyMap.put("org.bravotia.employeerostering.domain.employee.EmployeeAvailability", holder);
-        holder = new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies$ProxyClassDetailsHolder();
+        holder = new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder();
         proxyInterfaces = (java.util.Set) new java.util.TreeSet();
         proxyInterfaces.add("org.hibernate.proxy.HibernateProxy");
         holder.setProxyInterfaces(proxyInterfaces);
@@ -153,7 +153,7 @@ public class HibernateOrmProcessor$build338485260 implements io.quarkus.runtime.
         recorder.enlistPersistenceUnit(entityClassNames);
         // Capacity 1 matches the single definition added further down.
         definitions = (java.util.List) new java.util.ArrayList(1);
-        serialized = new io.quarkus.hibernate.orm.runtime.boot.QuarkusPersistenceUnitDefinition$Serialized();
+        serialized = new io.quarkus.hibernate.orm.runtime.boot.QuarkusPersistenceUnitDefinition.Serialized();
         serialized.setPuName("<default>");
         // Enum.valueOf needs the exact, case-sensitive constant name. Any other string throws
         // IllegalArgumentException at startup.
@@ -217,7 +217,7 @@ public class HibernateOrmProcessor$build338485260 implements io.quarkus.runtime.
         // is built from a complete form.
         serialized.setXmlMappingBindings(java.util.Collections.emptyList());
         // Turn the serialized form back into the persistence unit definition
-        definition = ((io.quarkus.runtime.ObjectSubstitution) new io.quarkus.hibernate.orm.runtime.boot.QuarkusPersistenceUnitDefinition$Substitution()).deserialize(serialized);
+        definition = ((io.quarkus.runtime.ObjectSubstitution) new io.quarkus.hibernate.orm.runtime.boot.QuarkusPersistenceUnitDefinition.Substitution()).deserialize(serialized);
         // definitions and definitionCollection are one list, so the add lands in the list later
         // passed to initMetadata.
         definitionCollection = (java.util.Collection) definitions;
@@ -227,46 +227,46 @@ public class HibernateOrmProcessor$build338485260 implements io.quarkus.runtime.
         scanner = new io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner();
         // A HashSet, so the descriptor order below is not kept.
         classDescriptors = (java.util.Set) new java.util.HashSet();
-        descriptor = new io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner$ClassDescriptorImpl();
+        descriptor = new io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner.ClassDescriptorImpl();
         // Each descriptor is a new instance; only the variable is reused. The category name needs
         // an exact match.
-        descriptor.setCategorization(org.hibernate.boot.archive.scan.spi.ClassDescriptor$Categorization.valueOf("MODEL"));
+        descriptor.setCategorization(org.hibernate.boot.archive.scan.spi.ClassDescriptor.Categorization.valueOf("MODEL"));
         descriptor.setName("org.bravotia.employeerostering.domain.roster.RosterState");
         classDescriptors.add(descriptor);
-        descriptor = new io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner$ClassDescriptorImpl();
-        descriptor.setCategorization(org.hibernate.boot.archive.scan.spi.ClassDescriptor$Categorization.valueOf("MODEL"));
+        descriptor = new io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner.ClassDescriptorImpl();
+        descriptor.setCategorization(org.hibernate.boot.archive.scan.spi.ClassDescriptor.Categorization.valueOf("MODEL"));
         descriptor.setName("org.bravotia.employeerostering.domain.tenant.Tenant");
         classDescriptors.add(descriptor);
-        descriptor = new io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner$ClassDescriptorImpl();
-        descriptor.setCategorization(org.hibernate.boot.archive.scan.spi.ClassDescriptor$Categorization.valueOf("MODEL"));
+        descriptor = new io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner.ClassDescriptorImpl();
+        descriptor.setCategorization(org.hibernate.boot.archive.scan.spi.ClassDescriptor.Categorization.valueOf("MODEL"));
         descriptor.setName("org.bravotia.employeerostering.domain.skill.Skill");
         classDescriptors.add(descriptor);
-        descriptor = new io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner$ClassDescriptorImpl();
-        descriptor.setCategorization(org.hibernate.boot.archive.scan.spi.ClassDescriptor$Categorization.valueOf("MODEL"));
+        descriptor = new io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner.ClassDescriptorImpl();
+        descriptor.setCategorization(org.hibernate.boot.archive.scan.spi.ClassDescriptor.Categorization.valueOf("MODEL"));
         descriptor.setName("org.bravotia.employeerostering.domain.employee.Employee");
         classDescriptors.add(descriptor);
-        descriptor = new io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner$ClassDescriptorImpl();
-        descriptor.setCategorization(org.hibernate.boot.archive.scan.spi.ClassDescriptor$Categorization.valueOf("MODEL"));
+        descriptor = new io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner.ClassDescriptorImpl();
+        descriptor.setCategorization(org.hibernate.boot.archive.scan.spi.ClassDescriptor.Categorization.valueOf("MODEL"));
         descriptor.setName("org.bravotia.employeerostering.domain.rotation.TimeBucket");
         classDescriptors.add(descriptor);
-        descriptor = new io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner$ClassDescriptorImpl();
-        descriptor.setCategorization(org.hibernate.boot.archive.scan.spi.ClassDescriptor$Categorization.valueOf("MODEL"));
+        descriptor = new io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner.ClassDescriptorImpl();
+        descriptor.setCategorization(org.hibernate.boot.archive.scan.spi.ClassDescriptor.Categorization.valueOf("MODEL"));
         descriptor.setName("org.bravotia.employeerostering.domain.employee.EmployeeAvailability");
         classDescriptors.add(descriptor);
-        descriptor = new io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner$ClassDescriptorImpl();
-        descriptor.setCategorization(org.hibernate.boot.archive.scan.spi.ClassDescriptor$Categorization.valueOf("MODEL"));
+        descriptor = new io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner.ClassDescriptorImpl();
+        descriptor.setCategorization(org.hibernate.boot.archive.scan.spi.ClassDescriptor.Categorization.valueOf("MODEL"));
         descriptor.setName("org.bravotia.employeerostering.domain.spot.Spot");
         classDescriptors.add(descriptor);
-        descriptor = new io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner$ClassDescriptorImpl();
-        descriptor.setCategorization(org.hibernate.boot.archive.scan.spi.ClassDescriptor$Categorization.valueOf("MODEL"));
+        descriptor = new io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner.ClassDescriptorImpl();
+        descriptor.setCategorization(org.hibernate.boot.archive.scan.spi.ClassDescriptor.Categorization.valueOf("MODEL"));
         descriptor.setName("org.bravotia.employeerostering.domain.contract.Contract");
         classDescriptors.add(descriptor);
-        descriptor = new io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner$ClassDescriptorImpl();
-        descriptor.setCategorization(org.hibernate.boot.archive.scan.spi.ClassDescriptor$Categorization.valueOf("MODEL"));
+        descriptor = new io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner.ClassDescriptorImpl();
+        descriptor.setCategorization(org.hibernate.boot.archive.scan.spi.ClassDescriptor.Categorization.valueOf("MODEL"));
         descriptor.setName("org.bravotia.employeerostering.domain.tenant.RosterConstraintConfiguration");
         classDescriptors.add(descriptor);
-        descriptor = new io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner$ClassDescriptorImpl();
-        descriptor.setCategorization(org.hibernate.boot.archive.scan.spi.ClassDescriptor$Categorization.valueOf("MODEL"));
+        descriptor = new io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner.ClassDescriptorImpl();
+        descriptor.setCategorization(org.hibernate.boot.archive.scan.spi.ClassDescriptor.Categorization.valueOf("MODEL"));
         descriptor.setName("org.bravotia.employeerostering.domain.shift.Shift");
         classDescriptors.add(descriptor);
         scanner.setClassDescriptors(classDescriptors);

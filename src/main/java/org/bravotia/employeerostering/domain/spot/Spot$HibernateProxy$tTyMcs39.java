@@ -12,8 +12,6 @@ import org.hibernate.engine.spi.PersistentAttributeInterceptor;
 import org.hibernate.proxy.HibernateProxy;
 import org.hibernate.proxy.LazyInitializer;
 import org.hibernate.proxy.ProxyConfiguration;
-import org.hibernate.proxy.ProxyConfiguration$Interceptor;
-import org.hibernate.proxy.ProxyConfiguration$InterceptorDispatcher;
 import org.bravotia.employeerostering.domain.common.AbstractPersistable;
 import org.bravotia.employeerostering.domain.skill.Skill;
 
@@ -33,7 +31,7 @@ public class Spot$HibernateProxy$tTyMcs39
      * it. Until then every routed call gets the dispatcher's default argument rather than the
      * interceptor's result.
      */
-    private ProxyConfiguration$Interceptor $$_hibernate_interceptor;
+    private ProxyConfiguration.Interceptor $$_hibernate_interceptor;
     /**
      * Each Method is resolved once in the static block and passed to the dispatcher so the
      * interceptor can tell which call it is handling. The names and parameter types must match the
@@ -312,7 +310,7 @@ public class Spot$HibernateProxy$tTyMcs39
      * This is the only place the interceptor field is assigned. It must run before the routed
      * methods can reach the interceptor.
      */
-    public void $$_hibernate_set_interceptor(final ProxyConfiguration$Interceptor interceptor) {
+    public void $$_hibernate_set_interceptor(final ProxyConfiguration.Interceptor interceptor) {
         this.$$_hibernate_interceptor = interceptor;
     }
     
@@ -328,6 +326,22 @@ public class Spot$HibernateProxy$tTyMcs39
      */
     public Spot$HibernateProxy$tTyMcs39(final Integer tenantId, final String name, final Set<Skill> requiredSkillSet) {
         super(tenantId, name, requiredSkillSet);
+    }
+    
+    /**
+     * Hands each routed call to Hibernate's dispatcher, which declares Throwable; whatever it
+     * throws is rethrown unwrapped.
+     */
+    private static class ProxyConfiguration$InterceptorDispatcher {
+        static Object intercept(Object proxy, Method method, Object[] arguments, Object defaultValue,
+                ProxyConfiguration.Interceptor interceptor) {
+            try {
+                return ProxyConfiguration.InterceptorDispatcher.intercept(proxy, method, arguments, defaultValue, interceptor);
+            }
+            catch (Throwable thrown) {
+                throw rethrow$(thrown);
+            }
+        }
     }
     
     // Rethrows any throwable without wrapping it.
