@@ -74,7 +74,7 @@ class EmployeeRosteringTest {
             T result = work.apply(entityManager);
             transactionManager.commit();
             return result;
-        } catch (RuntimeException e) {
+        } catch (RuntimeException | Error e) {
             transactionManager.rollback();
             throw e;
         } finally {
