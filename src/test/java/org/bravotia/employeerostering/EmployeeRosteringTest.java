@@ -136,14 +136,16 @@ class EmployeeRosteringTest {
 
     @Test
     void spotProxyAnswersItsIdWithoutLoadingAndLoadsTheRest() throws Exception {
-        Long spotId = inTransaction(entityManager -> {
+        Spot persisted = inTransaction(entityManager -> {
             Spot spot = new Spot(1, "Kitchen", Set.of());
             entityManager.persist(spot);
-            return spot.getId();
+            return spot;
         });
+        Long spotId = persisted.getId();
         inTransaction(entityManager -> {
             Spot spot = proxy(Spot.class, spotId, entityManager.unwrap(SessionImplementor.class));
             assertInstanceOf(Spot$HibernateProxy$tTyMcs39.class, spot);
+            assertEquals(persisted, spot);
             assertEquals(spotId, spot.getId());
             assertFalse(Hibernate.isInitialized(spot));
             assertEquals("Kitchen", spot.getName());

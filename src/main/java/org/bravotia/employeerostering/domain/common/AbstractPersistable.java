@@ -7,9 +7,12 @@ import javax.persistence.Id;
 import javax.persistence.MappedSuperclass;
 import javax.persistence.Version;
 
+import org.hibernate.proxy.HibernateProxyHelper;
+
 /**
  * The identity, tenant and version that every entity of the roster shares. Two instances are equal
- * when they are of the same class and have the same non-null id.
+ * when they are of the same entity class, a proxy counting as its entity's, and have the same
+ * non-null id.
  */
 @MappedSuperclass
 public abstract class AbstractPersistable {
@@ -79,7 +82,7 @@ public abstract class AbstractPersistable {
         if (this == other) {
             return true;
         }
-        if (other == null || getClass() != other.getClass()) {
+        if (other == null || getClass() != HibernateProxyHelper.getClassWithoutInitializingProxy(other)) {
             return false;
         }
         return id != null && id.equals(((AbstractPersistable) other).getId());
