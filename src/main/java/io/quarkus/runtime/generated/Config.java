@@ -28,7 +28,7 @@ public class Config {
         HibernateOrmRuntimeConfig = new io.quarkus.hibernate.orm.runtime.HibernateOrmRuntimeConfig();
         HibernateOrmRuntimeConfig.defaultPersistenceUnit = new HibernateOrmRuntimeConfigPersistenceUnit();
         HibernateOrmRuntimeConfig.defaultPersistenceUnit.database.generation.generation = config
-                .getValue("quarkus.hibernate-orm.database.generation", String.class);
+                .getOptionalValue("quarkus.hibernate-orm.database.generation", String.class).orElse("none");
         HibernateOrmRuntimeConfig.persistenceUnits = new HashMap<>();
     }
 }
