@@ -80,10 +80,10 @@ public class Spot$HibernateProxy$tTyMcs39
         return ProxyConfiguration$InterceptorDispatcher.intercept((Object)this, cloneMethod, new Object[0], null, $$_hibernate_interceptor);
     }
     
-    public boolean equals(Object equalsParam0) {
+    public boolean equals(Object other) {
         // The default is Boolean false rather than null because the result is unboxed with
         // booleanValue(), and a null would throw NullPointerException.
-        return ((Boolean)ProxyConfiguration$InterceptorDispatcher.intercept((Object)this, equalsMethod, new Object[] { equalsParam0 }, Boolean.valueOf(false), $$_hibernate_interceptor)).booleanValue();
+        return ((Boolean)ProxyConfiguration$InterceptorDispatcher.intercept((Object)this, equalsMethod, new Object[] { other }, Boolean.valueOf(false), $$_hibernate_interceptor)).booleanValue();
     }
     
     public int hashCode() {
