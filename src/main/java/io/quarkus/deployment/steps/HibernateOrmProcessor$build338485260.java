@@ -37,7 +37,6 @@ public class HibernateOrmProcessor$build338485260 implements io.quarkus.runtime.
         org.hibernate.id.SequenceMismatchStrategy sequenceMismatchStrategy = null;
         java.util.List managedClassNames = null;
         java.util.Collection managedClassNameCollection = null;
-        java.util.Collection definitionCollection = null;
         java.util.Set classDescriptors = null;
         io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner scanner = null;
         io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner.ClassDescriptorImpl descriptor = null;
@@ -217,11 +216,8 @@ public class HibernateOrmProcessor$build338485260 implements io.quarkus.runtime.
         // is built from a complete form.
         serialized.setXmlMappingBindings(java.util.Collections.emptyList());
         // Turn the serialized form back into the persistence unit definition
-        definition = ((io.quarkus.runtime.ObjectSubstitution) new io.quarkus.hibernate.orm.runtime.boot.QuarkusPersistenceUnitDefinition.Substitution()).deserialize(serialized);
-        // definitions and definitionCollection are one list, so the add lands in the list later
-        // passed to initMetadata.
-        definitionCollection = (java.util.Collection) definitions;
-        definitionCollection.add(definition);
+        definition = new io.quarkus.hibernate.orm.runtime.boot.QuarkusPersistenceUnitDefinition.Substitution().deserialize(serialized);
+        definitions.add(definition);
         // The scanner gets a fixed descriptor set: ten MODEL entries with the same names as the
         // enlisted entities.
         scanner = new io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner();
